@@ -104,8 +104,8 @@ public class PimUserInfoParameter extends PimType {
 	   this.name = name; 
     }
 	
-	public boolean equals(PimUserInfoParameter fieldType) {
-		if (fieldType.getName().equals(name)) {
+	public boolean equals(PimUserInfoParameter userInfoParameter) {
+		if (userInfoParameter.getName().equals(name)) {
 			return true;
 		} else {
 			return false;
